@@ -1,0 +1,5 @@
+// Stand-in for the host's class.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T m_19095_) {
+}
