@@ -22,7 +22,7 @@ public class BookPage1Screen extends AbstractContainerScreen<BookPage1Menu> {
 	private Button button_next_page;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("hk_more_enchantments:textures/screens/book_page_1.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("hk_more_enchantments:textures/screens/book.png");
+	private static final ResourceLocation BOOK = new ResourceLocation("hk_more_enchantments:textures/screens/book.png");
 
 	public BookPage1Screen(BookPage1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -40,7 +40,7 @@ public class BookPage1Screen extends AbstractContainerScreen<BookPage1Menu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 5, this.f_97736_ - 8, 0, 0, 150, 183, 150, 183);
+		guiGraphics.m_280163_(BOOK, this.f_97735_ - 5, this.f_97736_ - 8, 0, 0, 150, 183, 150, 183);
 		RenderSystem.disableBlend();
 	}
 

@@ -28,8 +28,8 @@ public class BookPage2Screen extends AbstractContainerScreen<BookPage2Menu> impl
 	private Button button_return_main;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("hk_more_enchantments:textures/screens/book_page_2.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("hk_more_enchantments:textures/screens/book.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("hk_more_enchantments:textures/screens/lifedrain_logo.png");
+	private static final ResourceLocation BOOK = new ResourceLocation("hk_more_enchantments:textures/screens/book.png");
+	private static final ResourceLocation LIFEDRAIN_LOGO = new ResourceLocation("hk_more_enchantments:textures/screens/lifedrain_logo.png");
 	public BookPage2Screen(BookPage2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -70,8 +70,8 @@ public class BookPage2Screen extends AbstractContainerScreen<BookPage2Menu> impl
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The book image is 150 by 183, larger than the panel, and is shifted 5 left and 8 up so
 		// it frames the background.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 5, this.f_97736_ - 8, 0, 0, 150, 183, 150, 183);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 3, this.f_97736_ + 26, 0, 0, 75, 91, 75, 91);
+		guiGraphics.m_280163_(BOOK, this.f_97735_ - 5, this.f_97736_ - 8, 0, 0, 150, 183, 150, 183);
+		guiGraphics.m_280163_(LIFEDRAIN_LOGO, this.f_97735_ + 3, this.f_97736_ + 26, 0, 0, 75, 91, 75, 91);
 		// Blend is switched off again so later rendering is not affected by the state enabled
 		// above.
 		RenderSystem.disableBlend();
