@@ -112,8 +112,6 @@ public class BookPage2Screen extends AbstractContainerScreen<BookPage2Menu> impl
 		}).m_252987_(this.f_97735_ + 72, this.f_97736_ + 154, 72, 20).m_253136_();
 		this.m_142416_(button_next_page);
 		button_return_main = Button.m_253074_(Component.m_237115_("gui.hk_more_enchantments.book_page_2.button_return_main"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action id 1 is sent to the server and also run locally at once, so both sides react
 			// to the same press.
 			HkMoreEnchantmentsMod.PACKET_HANDLER.sendToServer(new BookPage2ButtonMessage(1, x, y, z));
