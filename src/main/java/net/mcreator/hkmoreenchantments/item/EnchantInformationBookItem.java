@@ -16,10 +16,10 @@ public class EnchantInformationBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The same action as page 2's return-main button: the server opens the main page.
 		BlockPos pos = entity.m_20183_();
 		BookPage2ButtonMessage.handleButtonAction(entity, 1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		return ar;
+		return result;
 	}
 }
